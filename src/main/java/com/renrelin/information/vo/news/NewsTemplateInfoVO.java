@@ -1,0 +1,39 @@
+package com.renrelin.information.vo.news;
+
+import com.renrelin.information.model.news.NewsTemplateInfoEntity;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * equals and hashCode read no inherited field. All instances compare equal, hash to 1 and collapse
+ * to a single entry in a set.
+ */
+@ApiModel(value = "NewsTemplateInfoVO", description = "资讯模板")
+public class NewsTemplateInfoVO extends NewsTemplateInfoEntity {
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof NewsTemplateInfoVO)) return false;
+        final NewsTemplateInfoVO other = (NewsTemplateInfoVO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof NewsTemplateInfoVO;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "NewsTemplateInfoVO()";
+    }
+}
