@@ -4,6 +4,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.renrelin.information.dto.news.NewsContentInfoDto;
 import com.renrelin.information.dto.news.NewsElementMainDto;
 import com.renrelin.information.dto.news.NewsInfoDto;
+import com.renrelin.information.model.news.NewsAccessRecord;
+import com.renrelin.information.model.news.NewsInfoEntity;
 import com.renrelin.information.vo.module.ModuleInfoTreeVO;
 import com.renrelin.information.vo.news.NewsLabelVO;
 
@@ -54,6 +56,21 @@ class DataContractTest {
         assertEquals(5L, read.getLabels().get(0).getLabelId());
         assertEquals("骨骼健康", read.getLabels().get(0).getLabelName());
         assertEquals(0, read.getLabels().get(0).getEnbled());
+    }
+
+    @Test
+    void entitiesReadFromJsonBodies() throws Exception {
+        NewsAccessRecord record = mapper.readValue(
+                "{\"newsId\":11,\"newsTitle\":\"新剂型\",\"operatorId\":7,\"operatorName\":\"王芳\"}",
+                NewsAccessRecord.class);
+        NewsInfoEntity news = mapper.readValue("{\"newsTitle\":\"新剂型\",\"remark\":\"待补充图片\"}",
+                NewsInfoEntity.class);
+
+        assertEquals(11L, record.getNewsId());
+        assertEquals("新剂型", record.getNewsTitle());
+        assertEquals(7L, record.getOperatorId());
+        assertEquals("王芳", record.getOperatorName());
+        assertEquals("待补充图片", news.getRemark());
     }
 
     @Test

@@ -140,7 +140,7 @@ public class NewsInfoEntity extends BusinessUserEntity {
 	private String newsLink;
 
 	@ApiModelProperty(value = "备注")
-	private Integer remark;
+	private String remark;
 
 	@ApiModelProperty(value = "附件" )
 	private String accessoryFile;
