@@ -74,12 +74,11 @@ public class NewsProductStatisticsTotalVO {
     }
 
     /**
-     * Reads the elementInfo and conceptInfo fields, not their getters, so it gives zero until
-     * getElementInfo and getConceptInfo have been called; the other rate getters depend on their
-     * info getters in the same way.
+     * Recomputes elementInfo and conceptInfo through their getters first, so the rate follows the
+     * current department list; the other rate getters do the same with their info getters.
      */
     public BigDecimal getElementConversionRate() {
-        if (elementInfo == null || conceptInfo == null) {
+        if (getElementInfo() == null || getConceptInfo() == null) {
             return BigDecimal.ZERO;
         }
         // Ratio rounded HALF_UP to 4 places, then scaled to a percentage, e.g. 3 concepts over 8
@@ -92,7 +91,7 @@ public class NewsProductStatisticsTotalVO {
     }
 
     public BigDecimal getConceptScreenRate() {
-        if (conceptInfo == null || screenConceptInfo == null) {
+        if (getConceptInfo() == null || getScreenConceptInfo() == null) {
             return BigDecimal.ZERO;
         }
         this.conceptScreenRate = conceptInfo.getNewsCount() == 0 ? BigDecimal.ZERO :
@@ -103,7 +102,7 @@ public class NewsProductStatisticsTotalVO {
     }
 
     public BigDecimal getConceptPassRate() {
-        if (conceptInfo == null || passConceptInfo == null) {
+        if (getConceptInfo() == null || getPassConceptInfo() == null) {
             return BigDecimal.ZERO;
         }
         this.conceptPassRate = conceptInfo.getNewsCount() == 0 ? BigDecimal.ZERO :
@@ -114,7 +113,7 @@ public class NewsProductStatisticsTotalVO {
     }
 
     public BigDecimal getProposalPassRate() {
-        if (proposalInfo == null || passProposalInfo == null) {
+        if (getProposalInfo() == null || getPassProposalInfo() == null) {
             return BigDecimal.ZERO;
         }
         this.proposalPassRate = proposalInfo.getNewsCount() == 0 ? BigDecimal.ZERO :

@@ -42,6 +42,22 @@ class NewsProductStatisticsTotalVOTest {
     }
 
     @Test
+    void ratesFollowTheDepartmentsWithoutReadingTheTotalsFirst() {
+        NewsProductStatisticsTotalVO total = new NewsProductStatisticsTotalVO(
+                Collections.singletonList(department(4, 1, 1, 1, 2, 1)));
+
+        assertEquals(new BigDecimal("25.0000"), total.getElementConversionRate());
+        assertEquals(new BigDecimal("50.0000"), total.getProposalPassRate());
+
+        total.setNewsProductStatisticsList(Collections.singletonList(department(4, 2, 1, 1, 4, 1)));
+
+        assertEquals(new BigDecimal("50.0000"), total.getElementConversionRate());
+        assertEquals(new BigDecimal("50.0000"), total.getConceptScreenRate());
+        assertEquals(new BigDecimal("50.0000"), total.getConceptPassRate());
+        assertEquals(new BigDecimal("25.0000"), total.getProposalPassRate());
+    }
+
+    @Test
     void zeroDenominatorGivesZeroRate() {
         NewsProductStatisticsTotalVO total = new NewsProductStatisticsTotalVO(
                 Collections.singletonList(department(0, 0, 0, 0, 0, 0)));
