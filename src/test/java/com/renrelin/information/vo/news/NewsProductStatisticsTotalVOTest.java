@@ -61,9 +61,6 @@ class NewsProductStatisticsTotalVOTest {
     void zeroDenominatorGivesZeroRate() {
         NewsProductStatisticsTotalVO total = new NewsProductStatisticsTotalVO(
                 Collections.singletonList(department(0, 0, 0, 0, 0, 0)));
-        total.getElementInfo();
-        total.getConceptInfo();
-        total.getScreenConceptInfo();
 
         assertEquals(BigDecimal.ZERO, total.getElementConversionRate());
         assertEquals(BigDecimal.ZERO, total.getConceptScreenRate());
