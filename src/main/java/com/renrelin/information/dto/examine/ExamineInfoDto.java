@@ -171,7 +171,7 @@ public class ExamineInfoDto extends PageModel {
         final ExamineInfoDto other = (ExamineInfoDto) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
         // A subclass instance compared with a base instance then returns false both ways.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

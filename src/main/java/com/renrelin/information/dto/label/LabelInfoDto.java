@@ -22,7 +22,7 @@ public class LabelInfoDto extends LabelInfoEntity {
         if (o == this) return true;
         if (!(o instanceof LabelInfoDto)) return false;
         final LabelInfoDto other = (LabelInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

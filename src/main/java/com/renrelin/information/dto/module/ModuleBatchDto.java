@@ -56,7 +56,7 @@ public class ModuleBatchDto {
         if (o == this) return true;
         if (!(o instanceof ModuleBatchDto)) return false;
         final ModuleBatchDto other = (ModuleBatchDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userIdList = this.getUserIdList();
         final Object other$userIdList = other.getUserIdList();
         if (this$userIdList == null ? other$userIdList != null : !this$userIdList.equals(other$userIdList))

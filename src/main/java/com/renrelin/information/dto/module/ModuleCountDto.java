@@ -88,7 +88,7 @@ public class ModuleCountDto {
         if (o == this) return true;
         if (!(o instanceof ModuleCountDto)) return false;
         final ModuleCountDto other = (ModuleCountDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ModuleId = this.getModuleId();
         final Object other$ModuleId = other.getModuleId();
         if (this$ModuleId == null ? other$ModuleId != null : !this$ModuleId.equals(other$ModuleId)) return false;

@@ -125,7 +125,7 @@ public class NewsContentInfoEntity extends BusinessUserEntity {
         // Asks the other object whether it accepts this class as a peer. A subclass that overrides
         // canEqual then rejects a plain NewsContentInfoEntity, so a.equals(b) and b.equals(a) keep
         // the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after the type checks, so the superclass only ever sees an object that both sides
         // accept.
         if (!super.equals(o)) return false;

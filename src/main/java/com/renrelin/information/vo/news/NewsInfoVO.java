@@ -200,7 +200,7 @@ public class NewsInfoVO extends NewsInfoEntity {
         final NewsInfoVO other = (NewsInfoVO) o;
         // canEqual is asked of the other object. If a subclass narrows canEqual, the check then
         // fails in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // commentCount is checked before createUserName, the same order hashCode uses. A field
         // added to the class must be added here, in hashCode and in toString.
         final Object this$commentCount = this.getCommentCount();

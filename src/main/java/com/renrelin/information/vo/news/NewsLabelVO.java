@@ -31,7 +31,7 @@ public class NewsLabelVO extends NewsLabelEntity {
         if (o == this) return true;
         if (!(o instanceof NewsLabelVO)) return false;
         final NewsLabelVO other = (NewsLabelVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$labelName = this.getLabelName();
         final Object other$labelName = other.getLabelName();
         if (this$labelName == null ? other$labelName != null : !this$labelName.equals(other$labelName)) return false;

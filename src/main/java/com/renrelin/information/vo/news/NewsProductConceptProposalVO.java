@@ -41,7 +41,7 @@ public class NewsProductConceptProposalVO extends NewsProductConceptProposalEnti
         if (o == this) return true;
         if (!(o instanceof NewsProductConceptProposalVO)) return false;
         final NewsProductConceptProposalVO other = (NewsProductConceptProposalVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$haveAllDetail = this.getHaveAllDetail();
         final Object other$haveAllDetail = other.getHaveAllDetail();
         if (this$haveAllDetail == null ? other$haveAllDetail != null : !this$haveAllDetail.equals(other$haveAllDetail))

@@ -154,7 +154,7 @@ public class NewsProductStatisticsVO {
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual rejects a plain instance, even though instanceof would let the comparison
         // through from this side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deptId = this.getDeptId();
         final Object other$deptId = other.getDeptId();
         if (this$deptId == null ? other$deptId != null : !this$deptId.equals(other$deptId)) return false;

@@ -62,7 +62,7 @@ public class NewsPublisherReviewerVO extends NewsPublisherReviewerEntity {
         if (o == this) return true;
         if (!(o instanceof NewsPublisherReviewerVO)) return false;
         final NewsPublisherReviewerVO other = (NewsPublisherReviewerVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$publisherUserName = this.getPublisherUserName();
         final Object other$publisherUserName = other.getPublisherUserName();
         if (this$publisherUserName == null ? other$publisherUserName != null : !this$publisherUserName.equals(other$publisherUserName))

@@ -52,7 +52,7 @@ public class NewsSimpleStatisticsVO {
         if (o == this) return true;
         if (!(o instanceof NewsSimpleStatisticsVO)) return false;
         final NewsSimpleStatisticsVO other = (NewsSimpleStatisticsVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -15,7 +15,7 @@ public class NewsStorageInfoVO extends NewsStorageInfoEntity {
         if (o == this) return true;
         if (!(o instanceof NewsStorageInfoVO)) return false;
         final NewsStorageInfoVO other = (NewsStorageInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

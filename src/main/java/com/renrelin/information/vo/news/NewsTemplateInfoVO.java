@@ -16,7 +16,7 @@ public class NewsTemplateInfoVO extends NewsTemplateInfoEntity {
         if (o == this) return true;
         if (!(o instanceof NewsTemplateInfoVO)) return false;
         final NewsTemplateInfoVO other = (NewsTemplateInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -46,7 +46,7 @@ public class NewsVisitorPageVO {
         if (o == this) return true;
         if (!(o instanceof NewsVisitorPageVO)) return false;
         final NewsVisitorPageVO other = (NewsVisitorPageVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operatorName = this.getOperatorName();
         final Object other$operatorName = other.getOperatorName();
         if (this$operatorName == null ? other$operatorName != null : !this$operatorName.equals(other$operatorName))
