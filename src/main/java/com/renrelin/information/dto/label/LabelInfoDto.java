@@ -31,9 +31,7 @@ public class LabelInfoDto extends LabelInfoEntity {
     }
 
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -155,17 +155,17 @@ public class ModuleInfoTreeVO extends ModuleInfoEntity {
         int PRIME = 59;
         int result = 1;
         Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $parentId = this.getParentId();
-        result = result * 59 + ($parentId == null ? 43 : $parentId.hashCode());
+        result = result * PRIME + ($parentId == null ? 43 : $parentId.hashCode());
         Object $moduleLevel = this.getModuleLevel();
-        result = result * 59 + ($moduleLevel == null ? 43 : $moduleLevel.hashCode());
+        result = result * PRIME + ($moduleLevel == null ? 43 : $moduleLevel.hashCode());
         Object $lowestLevel = this.getLowestLevel();
-        result = result * 59 + ($lowestLevel == null ? 43 : $lowestLevel.hashCode());
+        result = result * PRIME + ($lowestLevel == null ? 43 : $lowestLevel.hashCode());
         Object $moduleName = this.getModuleName();
-        result = result * 59 + ($moduleName == null ? 43 : $moduleName.hashCode());
+        result = result * PRIME + ($moduleName == null ? 43 : $moduleName.hashCode());
         Object $children = this.getChildren();
-        result = result * 59 + ($children == null ? 43 : $children.hashCode());
+        result = result * PRIME + ($children == null ? 43 : $children.hashCode());
         return result;
     }
 

@@ -26,9 +26,7 @@ public class NewsStorageInfoVO extends NewsStorageInfoEntity {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -27,9 +27,7 @@ public class NewsTemplateInfoVO extends NewsTemplateInfoEntity {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
