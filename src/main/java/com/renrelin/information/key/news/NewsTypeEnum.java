@@ -54,12 +54,10 @@ public enum NewsTypeEnum {
      */
     public static final Map<Integer, NewsTypeEnum> ELEMENT_MAP = new HashMap<Integer, NewsTypeEnum>() {
         {
-            // The keys are literal numbers and must equal each entry's getCode(). If a code above
-            // changes, these lookups quietly stop matching.
-            put(2,Element);
-            put(3,FUNCTION);
-            put(4,AGENT);
-            put(5,PACKING);
+            put(Element.getCode(),Element);
+            put(FUNCTION.getCode(),FUNCTION);
+            put(AGENT.getCode(),AGENT);
+            put(PACKING.getCode(),PACKING);
 
         }
     };
@@ -69,9 +67,8 @@ public enum NewsTypeEnum {
      */
     public static final Map<Integer, NewsTypeEnum> CONCEPT_PROPOSAL_MAP = new HashMap<Integer, NewsTypeEnum>() {
         {
-            // The keys must stay equal to CONCEPT and PROPOSAL codes 6 and 7.
-            put(6,CONCEPT);
-            put(7,PROPOSAL);
+            put(CONCEPT.getCode(),CONCEPT);
+            put(PROPOSAL.getCode(),PROPOSAL);
 
         }
     };
@@ -83,8 +80,8 @@ public enum NewsTypeEnum {
         {
             // This is the same key set as CONCEPT_PROPOSAL_MAP plus PROJECT. The enum constants
             // exist before these static maps are built, so referring to them here is valid.
-            put(6,CONCEPT);
-            put(7,PROPOSAL);
+            put(CONCEPT.getCode(),CONCEPT);
+            put(PROPOSAL.getCode(),PROPOSAL);
             put(PROJECT.getCode(),PROJECT);
 
         }
