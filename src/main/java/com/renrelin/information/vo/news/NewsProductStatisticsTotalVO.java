@@ -135,12 +135,12 @@ public class NewsProductStatisticsTotalVO {
      * or mapToInt throws NullPointerException.
      */
     private NewsProductStatisticsItemVO getNewsProductStatisticsItemVO(Stream<NewsProductStatisticsItemVO> newsProductStatisticsItemStream) {
-        List<NewsProductStatisticsItemVO> conceptList = newsProductStatisticsItemStream
+        List<NewsProductStatisticsItemVO> itemList = newsProductStatisticsItemStream
                 .collect(Collectors.toList());
-        if (!conceptList.isEmpty()) {
-            return new NewsProductStatisticsItemVO(conceptList.stream()
+        if (!itemList.isEmpty()) {
+            return new NewsProductStatisticsItemVO(itemList.stream()
                     .mapToInt(NewsProductStatisticsItemVO::getNewsCount).sum(),
-                    conceptList.stream().mapToInt(NewsProductStatisticsItemVO::getReadCount).sum());
+                    itemList.stream().mapToInt(NewsProductStatisticsItemVO::getReadCount).sum());
         }
         // No departments gives null rather than a zero-count item, which makes the matching rate
         // getters return zero.
